@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
 
-    private Context mactive = null;
+    private Context mActivity = null;
 
     private static UmengSDK umsdkInstance;
 
@@ -23,10 +23,10 @@ public class UmengSDK {
     }
 
     public void init(Context activity) {
-        mactive = activity;
+        mActivity = activity;
 
         try {
-            UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL,
+            UMConfigure.init(mActivity, UMConfig.UMKEY, UMConfig.CHANNEL,
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
@@ -38,14 +38,14 @@ public class UmengSDK {
     }
 
     /**
-     * mactive is null until init runs, so call init before onPause or onResume.
+     * mActivity is null until init runs, so call init before onPause or onResume.
      */
     public void onPause() {
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mActivity);
     }
 
     public void onResume() {
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mActivity);
     }
 
 }
